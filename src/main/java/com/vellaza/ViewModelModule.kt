@@ -1,0 +1,5 @@
+package com.vellaza
+
+import org.koin.dsl.module
+
+val viewModelModule = module {}

@@ -1,0 +1,5 @@
+package com.vellaza.appcore.dagger
+
+import org.koin.dsl.module
+
+val davidWallpapersModule = module {}

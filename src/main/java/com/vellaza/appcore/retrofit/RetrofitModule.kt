@@ -1,0 +1,5 @@
+package com.vellaza.appcore.retrofit
+
+import org.koin.dsl.module
+
+val retrofitModule = module {}

@@ -1,0 +1,5 @@
+package com.vellaza.core
+
+object StaticValues {
+    var AppCategoryId = 0
+}
