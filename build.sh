@@ -8,5 +8,5 @@ f=$m/${g//.//}/$a/$v/$a-$v
 unzip -p $f.aar classes.jar > $f.jar
 done
 mkdir -p target/r
-aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $m/org/robolectric/android-all/*/*.jar -J target/r -F target/app.apk
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $m/org/robolectric/android-all/14*/*.jar -J target/r -F target/app.apk
 mvn test
