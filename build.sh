@@ -1,4 +1,4 @@
-# Build and test: AAR classes as jars, R and resource apk by aapt, then mvn test.
+# AAR classes as jars, R and the resource apk by aapt, mvn test.
 set -e
 m=~/.m2/repository
 for x in $(mvn -q dependency:resolve | grep -o 'resolved: .*' | grep -o '[^ ,]*:jar:[^ ,:]*' | sort -u); do
