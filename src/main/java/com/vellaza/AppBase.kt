@@ -16,6 +16,7 @@ import com.wppiotrek.wallpaper_support.ads.AdsUtils
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
+import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 
 class AppBase : ApplicationBase() {
@@ -37,7 +38,7 @@ class AppBase : ApplicationBase() {
             Analytics::class.java, Crashes::class.java
         )
 
-        org.koin.core.context.startKoin {
+        startKoin {
             androidLogger()
             androidContext(this@AppBase)
             // With overrides disabled, two modules that define the same type make startKoin fail
